@@ -1,0 +1,17 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerQuitEvent {
+	public Player player;
+	public String message;
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public void setQuitMessage(String message) {
+		this.message = message;
+	}
+}
