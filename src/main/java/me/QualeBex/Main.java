@@ -24,7 +24,7 @@ public class Main extends JavaPlugin implements Listener {
 		// Config machen
 		if (!file.exists()) {
 			cfg.set("Aktiv", true);
-			cfg.set("#Placeholder: %name%, more comming soon!", null);
+			cfg.set("#Placeholder: %name%, more comming soon!", "");
 			cfg.set("Join", "&aDer Spieler &e%name% &aist gejoint!");
 			cfg.set("Quit", "&aDer Spieler &e%name% &aist gequitet!");
 			try {
